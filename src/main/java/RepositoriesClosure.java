@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure3";
+
+    private static final String __signature = "239e6b24d76ded6171b66b43f14757cf";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public  RepositoriesClosure (Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+
+    public Object doCall (Object arg) {
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        Object localObject1 = arrayOfCallSite[0].callCurrent(this);
+        return localObject1;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+
+    protected MetaClass $getStaticMetaClass () {
+        if (getClass() != RepositoriesClosure.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null)
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray () {
+        String[] arrayOfString = new String[1];
+        $createCallSiteArray_1(arrayOfString);
+        return new CallSiteArray(RepositoriesClosure.class, arrayOfString);
+    }
+
+    private static CallSite[] $getCallSiteArray () {
+        CallSiteArray arrayOfCallSiteArray = null;
+        if ($callSiteArray == null || (arrayOfCallSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            arrayOfCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(arrayOfCallSiteArray);
+        }
+        return arrayOfCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray localCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(localCallSiteArray);
+        return localCallSiteArray;
+    }
+
+    private static void $createCallSiteArray_1 (String[] paramArrayOfString) {
+        paramArrayOfString[0] = "mavenCentral";
+    }
+
+    private static SoftReference $callSiteArray;
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+}
