@@ -32,7 +32,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
     }
 
 
-    public Object doCall (Object arg) {
+    public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, 29);
         arrayOfCallSite[1].callCurrent(this, "30.0.2");
@@ -44,7 +44,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

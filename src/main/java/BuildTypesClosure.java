@@ -32,7 +32,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
 
-    public Object doCall (Object arg) {
+    public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
 
         Object localObject1 = arrayOfCallSite[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
@@ -40,7 +40,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

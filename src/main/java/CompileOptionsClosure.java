@@ -33,7 +33,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
 
-    public Object doCall (Object arg) {
+    public Object doCall (Object arg) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(JAVA_VERSION, CompileOptionsClosure.class, this, "sourceCompatibility");
         ScriptBytecodeAdapter.setGroovyObjectProperty(JAVA_VERSION, CompileOptionsClosure.class, this, "targetCompatibility");
@@ -41,7 +41,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
 
-    public Object doCall (Object arg) {
+    public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] { "*.jar" }) })));
         arrayOfCallSite[2].callCurrent(this, "androidx.appcompat:appcompat:1.1.0");
@@ -51,7 +51,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class KaptDependenciesClosure extends Closure implements GeneratedC
     }
 
 
-    public Object doCall (Object arg) {
+    public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
 
         Object room_version = "2.2.5";
@@ -51,7 +51,7 @@ public final class KaptDependenciesClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,14 +32,14 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
 
-    public Object doCall (Object arg) {
+    public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         Object localObject1 = arrayOfCallSite[0].callCurrent(this);
         return localObject1;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

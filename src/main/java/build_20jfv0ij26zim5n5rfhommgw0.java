@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,19 +30,23 @@ public class build_20jfv0ij26zim5n5rfhommgw0 extends ProjectScript implements Sc
     }
 
     public Object run () {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        // Plugins are applied first, because the android block at slot 3 resolves only after
-        // com.android.application registers it.
-        arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-        arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
-        arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-kapt" }));
-        arrayOfCallSite[3].callCurrent(this, new AndroidBlockClosure(this, this));
-        arrayOfCallSite[4].callCurrent(this, new DependenciesClosure(this, this));
-        arrayOfCallSite[5].callCurrent(this, new RepositoriesClosure(this, this));
-        // The script returns whatever the last dependencies call returns.
-        Object localObject = arrayOfCallSite[6].callCurrent(this, new KaptDependenciesClosure(this, this));
+        try {
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            // Plugins are applied first, because the android block at slot 3 resolves only after
+            // com.android.application registers it.
+            arrayOfCallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+            arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-android" }));
+            arrayOfCallSite[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "kotlin-kapt" }));
+            arrayOfCallSite[3].callCurrent(this, new AndroidBlockClosure(this, this));
+            arrayOfCallSite[4].callCurrent(this, new DependenciesClosure(this, this));
+            arrayOfCallSite[5].callCurrent(this, new RepositoriesClosure(this, this));
+            // The script returns whatever the last dependencies call returns.
+            Object localObject = arrayOfCallSite[6].callCurrent(this, new KaptDependenciesClosure(this, this));
 
-        return localObject;
+            return localObject;
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
