@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
-import org.gradle.api.Project;
 import org.gradle.api.artifacts.dsl.RepositoryHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,8 +22,6 @@ class RunBuildScriptTest {
 
     @TempDir
     static Path folder;
-
-    private static Project project;
 
     private static List<String> printed;
 
@@ -37,9 +34,8 @@ class RunBuildScriptTest {
         libs.mkdir();
         new File(libs, "local.jar").createNewFile();
         new File(libs, "notes.txt").createNewFile();
-        project = RunBuildScript.configure(dir);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        RunBuildScript.print(project, new PrintStream(out, true, "UTF-8"));
+        RunBuildScript.print(RunBuildScript.configure(dir), new PrintStream(out, true, "UTF-8"));
         printed = Arrays.asList(out.toString("UTF-8").split("\\R"));
     }
 
@@ -50,8 +46,7 @@ class RunBuildScriptTest {
 
     @Test
     void appliesTheAndroidAndKotlinPlugins() {
-        for (String id : new String[] { "com.android.application", "kotlin-android", "kotlin-kapt" })
-            assertTrue(project.getPluginManager().hasPlugin(id), id);
+        assertPrinted("plugin com.android.application", "plugin kotlin-android", "plugin kotlin-kapt");
     }
 
     @Test
