@@ -39,8 +39,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
         arrayOfCallSite[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
         arrayOfCallSite[3].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
 
-        Object localObject1 = arrayOfCallSite[4].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
-        return localObject1;
+        return arrayOfCallSite[4].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
     }
 
     @Generated

@@ -35,8 +35,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
 
-        Object localObject1 = arrayOfCallSite[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
-        return localObject1;
+        return arrayOfCallSite[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
     }
 
     @Generated

@@ -40,8 +40,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         arrayOfCallSite[3].callCurrent(this, 1);
         arrayOfCallSite[4].callCurrent(this, "1.0");
 
-        Object localObject = arrayOfCallSite[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        return localObject;
+        return arrayOfCallSite[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated

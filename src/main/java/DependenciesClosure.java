@@ -46,8 +46,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         arrayOfCallSite[9].callCurrent(this, "androidx.core:core-ktx:+");
         arrayOfCallSite[10].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.2.0");
 
-        Object localObject1 = arrayOfCallSite[11].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[12].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib-jdk7:", "" }));
-        return localObject1;
+        return arrayOfCallSite[11].callCurrent(this, new GStringImpl(new Object[] { arrayOfCallSite[12].callGroovyObjectGetProperty(this) }, new String[] { "org.jetbrains.kotlin:kotlin-stdlib-jdk7:", "" }));
     }
 
     @Generated

@@ -46,8 +46,7 @@ public final class KaptDependenciesClosure extends Closure implements GeneratedC
         arrayOfCallSite[4].callCurrent(this, new GStringImpl(new Object[] { room_version }, new String[] { "androidx.room:room-testing:", "" }));
         arrayOfCallSite[5].callCurrent(this, new GStringImpl(new Object[] { archLifecycleVersion }, new String[] { "androidx.lifecycle:lifecycle-extensions:", "" }));
 
-        Object localObject1 = arrayOfCallSite[6].callCurrent(this, new GStringImpl(new Object[] { archLifecycleVersion }, new String[] { "androidx.lifecycle:lifecycle-compiler:", "" }));
-        return localObject1;
+        return arrayOfCallSite[6].callCurrent(this, new GStringImpl(new Object[] { archLifecycleVersion }, new String[] { "androidx.lifecycle:lifecycle-compiler:", "" }));
     }
 
     @Generated

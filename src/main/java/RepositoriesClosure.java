@@ -34,8 +34,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
 
     public Object doCall (Object arg) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
-        Object localObject1 = arrayOfCallSite[0].callCurrent(this);
-        return localObject1;
+        return arrayOfCallSite[0].callCurrent(this);
     }
 
     @Generated

@@ -41,9 +41,7 @@ public class build_20jfv0ij26zim5n5rfhommgw0 extends ProjectScript implements Sc
             arrayOfCallSite[4].callCurrent(this, new DependenciesClosure(this, this));
             arrayOfCallSite[5].callCurrent(this, new RepositoriesClosure(this, this));
             // The script returns whatever the last dependencies call returns.
-            Object localObject = arrayOfCallSite[6].callCurrent(this, new KaptDependenciesClosure(this, this));
-
-            return localObject;
+            return arrayOfCallSite[6].callCurrent(this, new KaptDependenciesClosure(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
