@@ -57,8 +57,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     private static CallSiteArray $createCallSiteArray () {
-        String[] arrayOfString = new String[0];
-        return new CallSiteArray(CompileOptionsClosure.class, arrayOfString);
+        return new CallSiteArray(CompileOptionsClosure.class, new String[0]);
     }
 
     private static CallSite[] $getCallSiteArray () {
